@@ -10,7 +10,7 @@ import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
  * Adapts a lambda to Drawer.OnDrawerItemClickListener. The nullable arguments and the Boolean
  * result pass through unchanged, so the lambda must handle null.
  */
-private class DrawerItemClickListenerSam(
+class DrawerItemClickListenerSam(
         private val function: (View?, Int, IDrawerItem<Any, RecyclerView.ViewHolder>?) -> Boolean
 ) : Drawer.OnDrawerItemClickListener {
     override fun onItemClick(view: View?, position: Int, drawerItem: IDrawerItem<Any, RecyclerView.ViewHolder>?): Boolean {

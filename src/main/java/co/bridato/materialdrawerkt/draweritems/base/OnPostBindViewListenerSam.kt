@@ -10,7 +10,7 @@ import com.mikepenz.materialdrawer.model.interfaces.OnPostBindViewListener
  * Adapts a lambda to OnPostBindViewListener. The item and view may be null and are forwarded
  * unchanged.
  */
-private class OnPostBindViewListenerSam(
+class OnPostBindViewListenerSam(
         private val function: (IDrawerItem<Any, RecyclerView.ViewHolder>?, View?) -> Unit
 ) : OnPostBindViewListener {
     override fun onBindView(drawerItem: IDrawerItem<Any, RecyclerView.ViewHolder>?, view: View?) {

@@ -10,7 +10,7 @@ import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
  * Adapts a lambda to OnCheckedChangeListener for switchable items. The item and button may be
  * null, and the checked value is forwarded as received.
  */
-private class OnCheckedChangeListenerSam(
+class OnCheckedChangeListenerSam(
         private val function: (IDrawerItem<Any, RecyclerView.ViewHolder>?, CompoundButton?, Boolean) -> Unit
 ) : OnCheckedChangeListener {
     override fun onCheckedChanged(item: IDrawerItem<Any, RecyclerView.ViewHolder>?, view: CompoundButton?, value: Boolean) {

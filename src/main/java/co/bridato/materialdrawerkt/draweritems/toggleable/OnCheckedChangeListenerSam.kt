@@ -10,7 +10,7 @@ import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
  * Adapts a lambda to OnCheckedChangeListener for toggleable items. It has the same name as the
  * switchable adapter but lives in another package. The item and button may be null.
  */
-private class OnCheckedChangeListenerSam(private val function: (IDrawerItem<Any, RecyclerView.ViewHolder>?, CompoundButton?, Boolean) -> Unit)
+class OnCheckedChangeListenerSam(private val function: (IDrawerItem<Any, RecyclerView.ViewHolder>?, CompoundButton?, Boolean) -> Unit)
 : OnCheckedChangeListener {
     override fun onCheckedChanged(item: IDrawerItem<Any, RecyclerView.ViewHolder>?, view: CompoundButton?, value: Boolean) {
         function(item, view, value)
